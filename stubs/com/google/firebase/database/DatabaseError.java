@@ -1,0 +1,17 @@
+/*
+ * Stand-in for Firebase's DatabaseError: why the database's content can't be read.
+ */
+package com.google.firebase.database;
+
+public class DatabaseError {
+    private final String message;
+
+    DatabaseError(String message) {
+        this.message = message;
+    }
+
+    @Override
+    public String toString() {
+        return message;
+    }
+}

@@ -40,7 +40,7 @@ public class DataSnapshot {
             T object = type.getConstructor().newInstance();
             for (Iterator<String> keys = fields.keys(); keys.hasNext(); ) {
                 String key = keys.next();
-                Object field = fields.get(key);
+                Object field = fields.opt(key);
                 try {
                     type.getMethod("set" + Character.toUpperCase(key.charAt(0)) + key.substring(1), field.getClass())
                             .invoke(object, field);
@@ -53,7 +53,7 @@ public class DataSnapshot {
                 }
             }
             return object;
-        } catch (ReflectiveOperationException | org.json.JSONException e) {
+        } catch (ReflectiveOperationException e) {
             throw new RuntimeException("can't fill " + type.getName() + " from " + fields, e);
         }
     }

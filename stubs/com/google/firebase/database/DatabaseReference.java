@@ -12,8 +12,13 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.Map;
 
 public class DatabaseReference {
+    /** The attached listeners and their paths; each is told its content again after a write. */
+    private static final Map<ValueEventListener, String> LISTENERS = new LinkedHashMap<>();
     private final String path;
 
     DatabaseReference(String path) {
@@ -22,9 +27,35 @@ public class DatabaseReference {
 
     /** Hands the listener the snapshot at this path, or the reason the file can't be read. */
     public ValueEventListener addValueEventListener(ValueEventListener listener) {
-        String file = System.getProperty("firebase.database.file", "stubs/database.json");
+        LISTENERS.put(listener, path);
+        tell(listener, path);
+        return listener;
+    }
+
+    public void removeEventListener(ValueEventListener listener) {
+        LISTENERS.remove(listener);
+    }
+
+    /** Writes the value at this path into the file, then tells the attached listeners. */
+    public void setValue(Object value) throws IOException, JSONException {
+        JSONObject root = new JSONObject(read()), node = root;
+        String[] keys = path.split("/");
+        for (int i = 0; i < keys.length - 1; i++) {
+            if (node.optJSONObject(keys[i]) == null) {
+                node.put(keys[i], new JSONObject());
+            }
+            node = node.getJSONObject(keys[i]);
+        }
+        node.put(keys[keys.length - 1], JSONObject.wrap(value));
+        Files.write(Paths.get(file()), root.toString().getBytes(StandardCharsets.UTF_8));
+        for (Map.Entry<ValueEventListener, String> attached : new ArrayList<>(LISTENERS.entrySet())) {
+            tell(attached.getKey(), attached.getValue());
+        }
+    }
+
+    private static void tell(ValueEventListener listener, String path) {
         try {
-            Object value = new JSONObject(new String(Files.readAllBytes(Paths.get(file)), StandardCharsets.UTF_8));
+            Object value = new JSONObject(read());
             for (String key : path.split("/")) {
                 if (!key.isEmpty()) {
                     value = value instanceof JSONObject ? ((JSONObject) value).opt(key) : null;
@@ -32,8 +63,15 @@ public class DatabaseReference {
             }
             listener.onDataChange(new DataSnapshot(value));
         } catch (IOException | JSONException e) {
-            listener.onCancelled(new DatabaseError(file + ": " + e.getMessage()));
+            listener.onCancelled(new DatabaseError(file() + ": " + e.getMessage()));
         }
-        return listener;
+    }
+
+    private static String file() {
+        return System.getProperty("firebase.database.file", "stubs/database.json");
+    }
+
+    private static String read() throws IOException {
+        return new String(Files.readAllBytes(Paths.get(file())), StandardCharsets.UTF_8);
     }
 }

@@ -72,6 +72,7 @@ public class Calander extends AppCompatActivity implements
         if(!year.equals("2022")){
             viewPager.setCurrentItem(0);
         }
+        tabLayout.getTabAt(viewPager.getCurrentItem()).select();
         // Swipes move the selected tab, and the tab listener below moves the pager, keeping the
         // two in step in both directions.
         viewPager.setOnPageChangeListener(new TabLayout.TabLayoutOnPageChangeListener(tabLayout));

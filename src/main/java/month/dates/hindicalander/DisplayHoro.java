@@ -29,6 +29,7 @@ HindiTextView hinditv;
 String name;
 TextView date;
     DatabaseReference database;
+    ValueEventListener listener;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -59,14 +60,14 @@ TextView date;
 database= FirebaseDatabase.getInstance().getReference("Horo");
       progress.setVisibility(View.VISIBLE);
 
-      // This listener stays attached, so any change under "Horo" runs it again and rewrites the
-      // text.
-      database.addValueEventListener(new ValueEventListener() {
+      // This listener stays attached until onDestroy, so any change under "Horo" runs it again and
+      // rewrites the text.
+      listener=database.addValueEventListener(new ValueEventListener() {
           @Override
           public void onDataChange(@NonNull DataSnapshot dataSnapshot) {
               for(DataSnapshot snapshot: dataSnapshot.getChildren()){
                   Horo h=snapshot.getValue(Horo.class);
-                  // The spinner is hidden only when a record matches; with no match it keeps
+                  // Here the spinner is hidden only when a record matches; with no match it keeps
                   // spinning and the text stays empty.
                   if(name.equals(h.getName())){
                       progress.setVisibility(View.INVISIBLE);
@@ -77,9 +78,16 @@ database= FirebaseDatabase.getInstance().getReference("Horo");
 
           @Override
           public void onCancelled(@NonNull DatabaseError databaseError) {
-
+              progress.setVisibility(View.INVISIBLE);
+              hinditv.setText(databaseError.getMessage());
           }
       });
+    }
+
+    @Override
+    protected void onDestroy() {
+        database.removeEventListener(listener);
+        super.onDestroy();
     }
 
     @Override

@@ -5,6 +5,8 @@ import android.support.v7.widget.CardView;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.firebase.database.FirebaseDatabase;
+
 import org.junit.After;
 import org.junit.Rule;
 import org.junit.Test;
@@ -12,6 +14,7 @@ import org.junit.rules.TemporaryFolder;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 import java.io.File;
 import java.nio.charset.StandardCharsets;
@@ -52,7 +55,7 @@ public class HoroscopeTest {
     }
 
     @Test
-    public void readingShowsTheSignsRecordOrKeepsSpinning() throws Exception {
+    public void readingShowsTheSignsRecordOrKeepsSpinningAndStopsFollowingOnceClosed() throws Exception {
         File database = folder.newFile("database.json");
         Files.write(database.toPath(), ("{\"Horo\": {\"a\": {\"name\": \"Leo\", \"scope\": \"सिंह\"},"
                 + " \"b\": {\"name\": \"Scorpio\", \"scope\": \"वृश्चिक राशि\"}}}").getBytes(StandardCharsets.UTF_8));
@@ -71,6 +74,11 @@ public class HoroscopeTest {
         DisplayHoro unmatched = open("Pisces");
         assertEquals("", unmatched.hinditv.getText().toString());
         assertEquals(View.VISIBLE, unmatched.progress.getVisibility());
+
+        ActivityController<DisplayHoro> leo = Robolectric.buildActivity(DisplayHoro.class, new Intent().putExtra("name", "Leo"));
+        leo.setup().pause().stop().destroy();
+        FirebaseDatabase.getInstance().getReference("Horo/a/scope").setValue("सिंह राशि");
+        assertEquals("सिंह", leo.get().hinditv.getText().toString());
     }
 
     private DisplayHoro open(String name) {

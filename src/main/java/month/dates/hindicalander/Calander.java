@@ -43,8 +43,8 @@ public class Calander extends AppCompatActivity implements
         // index; in March it is 2, the third tab.
         month = calendar.get(Calendar.MONTH);
         String year = Integer.toString(calendar.get(Calendar.YEAR));
-        imageButton=(ImageButton)findViewById(R.id.backCalender);
-        tabLayout = (TabLayout) findViewById(R.id.tablayout);
+        imageButton=findViewById(R.id.backCalender);
+        tabLayout = findViewById(R.id.tablayout);
         tabLayout.addTab((tabLayout.newTab().setText("January")));
         tabLayout.addTab((tabLayout.newTab().setText("February")));
         tabLayout.addTab((tabLayout.newTab().setText("March")));
@@ -58,7 +58,7 @@ public class Calander extends AppCompatActivity implements
         tabLayout.addTab((tabLayout.newTab().setText("November")));
         tabLayout.addTab((tabLayout.newTab().setText("December")));
         tabLayout.setTabGravity(TabLayout.GRAVITY_FILL);
-       final  ViewPager viewPager = (ViewPager) findViewById(R.id.pager);
+       final  ViewPager viewPager = findViewById(R.id.pager);
          // The page count comes from the tab count, so the twelve tabs added above must exist
          // before the adapter is built.
          PagerAdapter adapter = new PagerAdapter(getSupportFragmentManager(), tabLayout.getTabCount());

@@ -37,15 +37,15 @@ TextView date;
         // The name must match both the "name" field of a "Horo" record and one of the sign strings
         // checked in onStart.
         name=getIntent().getStringExtra("name");
-        iv=(ImageView)findViewById(R.id.horoimage);
-        progress=(ProgressBar)findViewById(R.id.progress);
-        hinditv=(HindiTextView)findViewById(R.id.textHindiLeo);
-        date=(TextView)findViewById(R.id.date);
+        iv=findViewById(R.id.horoimage);
+        progress=findViewById(R.id.progress);
+        hinditv=findViewById(R.id.textHindiLeo);
+        date=findViewById(R.id.date);
         // Formatted with the device locale, so month names follow the system language, e.g. "March
         // 05, 2022" in English.
         String currentDate = new SimpleDateFormat("MMMM dd, yyyy", Locale.getDefault()).format(new Date());
          date.setText(currentDate);
-        dispback=(ImageView)findViewById(R.id.dispback);
+        dispback=findViewById(R.id.dispback);
         dispback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -61,7 +61,7 @@ public class HolidayApril extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_holiday_april, container, false);
-        listView = (ListView) v.findViewById(R.id.holidayAprilList);
+        listView = v.findViewById(R.id.holidayAprilList);
         // Row count comes from day, so name needs at least as many entries.
         listView.setAdapter(new CustomAdapter(getActivity(), R.layout.custom_layout, day));
         return v;
@@ -108,9 +108,9 @@ public class HolidayApril extends Fragment {
             LayoutInflater lf = ((Activity) getContext()).getLayoutInflater();
             // A new row is inflated on every call, so convertView is never reused.
             View v1 = lf.inflate(R.layout.custom_layout, null);
-            TextView name_holiday = (TextView) v1.findViewById(R.id.reason);
+            TextView name_holiday = v1.findViewById(R.id.reason);
             name_holiday.setText(name[position]);
-            TextView date_month = (TextView) v1.findViewById(R.id.date);
+            TextView date_month = v1.findViewById(R.id.date);
             date_month.setText(day[position]);
 
             return v1;

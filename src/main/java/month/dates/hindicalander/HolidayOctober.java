@@ -64,7 +64,7 @@ public class HolidayOctober extends Fragment {
     public View onCreateView(LayoutInflater inflater, ViewGroup container,
                              Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_holiday_october, container, false);
-        listView = (ListView) v.findViewById(R.id.holidayOctList);
+        listView = v.findViewById(R.id.holidayOctList);
         // Row count comes from day, so name must be at least as long.
         listView.setAdapter(new CustomAdapter(getActivity(), R.layout.custom_layout, day));
         return v;
@@ -110,9 +110,9 @@ public class HolidayOctober extends Fragment {
             LayoutInflater lf = ((Activity) getContext()).getLayoutInflater();
             // Each row is inflated fresh; convertView is not reused.
             View v1 = lf.inflate(R.layout.custom_layout, null);
-            TextView name_holiday = (TextView) v1.findViewById(R.id.reason);
+            TextView name_holiday = v1.findViewById(R.id.reason);
             name_holiday.setText(name[position]);
-            TextView date_month = (TextView) v1.findViewById(R.id.date);
+            TextView date_month = v1.findViewById(R.id.date);
             date_month.setText(day[position]);
 
             return v1;

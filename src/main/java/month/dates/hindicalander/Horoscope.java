@@ -17,21 +17,21 @@ public class Horoscope extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_horoscope);
-        horoback=(ImageView)findViewById(R.id.horoback);
-        aquarius=(CardView) findViewById(R.id.acquarius);
-        aries=(CardView)findViewById(R.id.aries);
-        cancer=(CardView)findViewById(R.id.cancer);
-        capricorn=(CardView)findViewById(R.id.capricorn);
-        gemini=(CardView)findViewById(R.id.gemini);
-        leo=(CardView)findViewById(R.id.leo);
-        libra=(CardView)findViewById(R.id.libra);
-        pisces=(CardView)findViewById(R.id.pisces);
-        sagittarius=(CardView)findViewById(R.id.sagittarius);
+        horoback=findViewById(R.id.horoback);
+        aquarius=findViewById(R.id.acquarius);
+        aries=findViewById(R.id.aries);
+        cancer=findViewById(R.id.cancer);
+        capricorn=findViewById(R.id.capricorn);
+        gemini=findViewById(R.id.gemini);
+        leo=findViewById(R.id.leo);
+        libra=findViewById(R.id.libra);
+        pisces=findViewById(R.id.pisces);
+        sagittarius=findViewById(R.id.sagittarius);
         // Layout ids differ from field names for some signs, such as scorpion, tauras and
         // acquarius.
-        scorpio=(CardView)findViewById(R.id.scorpion);
-        taurus=(CardView)findViewById(R.id.tauras);
-        virgo=(CardView)findViewById(R.id.virgo);
+        scorpio=findViewById(R.id.scorpion);
+        taurus=findViewById(R.id.tauras);
+        virgo=findViewById(R.id.virgo);
         horoback.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -23,8 +23,8 @@ public class CalanderTest {
     @Test
     public void opensOnTheMonthKeepsTabsAndPagesInStepAndGoesBack() {
         Calander activity = Robolectric.buildActivity(Calander.class).setup().get();
-        TabLayout tabs = (TabLayout) activity.findViewById(R.id.tablayout);
-        ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
+        TabLayout tabs = activity.findViewById(R.id.tablayout);
+        ViewPager pager = activity.findViewById(R.id.pager);
         assertEquals(12, tabs.getTabCount());
         Calendar now = new GregorianCalendar();
         assertEquals(now.get(Calendar.YEAR) == 2022 ? now.get(Calendar.MONTH) : 0, pager.getCurrentItem());

@@ -43,7 +43,7 @@ public class HoroscopeTest {
         int[] cards = {R.id.acquarius, R.id.aries, R.id.cancer, R.id.capricorn, R.id.gemini, R.id.leo, R.id.libra,
                 R.id.pisces, R.id.sagittarius, R.id.scorpion, R.id.tauras, R.id.virgo};
         for (int id : cards) {
-            CardView card = (CardView) activity.findViewById(id);
+            CardView card = activity.findViewById(id);
             card.performClick();
             Intent started = shadowOf(activity).getNextStartedActivity();
             assertEquals(DisplayHoro.class.getName(), started.getComponent().getClassName());

@@ -27,8 +27,8 @@ public class MainActivityTest {
     @Test
     public void listsTheChosenMonthsHolidaysAndOpensCalendarAndHoroscope() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
-        TabLayout tabs = (TabLayout) activity.findViewById(R.id.tablayout);
-        ViewPager pager = (ViewPager) activity.findViewById(R.id.pager);
+        TabLayout tabs = activity.findViewById(R.id.tablayout);
+        ViewPager pager = activity.findViewById(R.id.pager);
         assertEquals(12, tabs.getTabCount());
         tabs.getTabAt(7).select();
         shadowOf(Looper.getMainLooper()).idle();

@@ -28,7 +28,11 @@ public class DatabaseReference {
     /** Hands the listener the snapshot at this path, or the reason the file can't be read. */
     public ValueEventListener addValueEventListener(ValueEventListener listener) {
         LISTENERS.put(listener, path);
-        tell(listener, path);
+        try {
+            tell(listener, path, new JSONObject(read()));
+        } catch (IOException | JSONException e) {
+            listener.onCancelled(new DatabaseError(file() + ": " + e.getMessage()));
+        }
         return listener;
     }
 
@@ -49,22 +53,19 @@ public class DatabaseReference {
         node.put(keys[keys.length - 1], JSONObject.wrap(value));
         Files.write(Paths.get(file()), root.toString().getBytes(StandardCharsets.UTF_8));
         for (Map.Entry<ValueEventListener, String> attached : new ArrayList<>(LISTENERS.entrySet())) {
-            tell(attached.getKey(), attached.getValue());
+            tell(attached.getKey(), attached.getValue(), root);
         }
     }
 
-    private static void tell(ValueEventListener listener, String path) {
-        try {
-            Object value = new JSONObject(read());
-            for (String key : path.split("/")) {
-                if (!key.isEmpty()) {
-                    value = value instanceof JSONObject ? ((JSONObject) value).opt(key) : null;
-                }
+    /** Hands the listener the snapshot at its path in the given content. */
+    private static void tell(ValueEventListener listener, String path, JSONObject root) {
+        Object value = root;
+        for (String key : path.split("/")) {
+            if (!key.isEmpty()) {
+                value = value instanceof JSONObject ? ((JSONObject) value).opt(key) : null;
             }
-            listener.onDataChange(new DataSnapshot(value));
-        } catch (IOException | JSONException e) {
-            listener.onCancelled(new DatabaseError(file() + ": " + e.getMessage()));
         }
+        listener.onDataChange(new DataSnapshot(value));
     }
 
     private static String file() {
